@@ -3,7 +3,7 @@ package net.opengis.cv.x02.gml32;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
-import org.lanladex.x2005.gmd.EXExtentPropertyType;
+import org.isotc211.x2005.gmd.EXExtentPropertyType;
 
 /**
  * An XML CVAbstractDiscreteCoverageType.
