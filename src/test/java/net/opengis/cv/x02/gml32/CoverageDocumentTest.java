@@ -177,9 +177,8 @@ public class CoverageDocumentTest
         XmlObject instant = CVAbstractGeometryValuePairDocument.Factory.parse("<cv:CV_TimeInstantValuePair" + NS + ">"
             + "<cv:geometry><gml:TimeInstant gml:id='t1'><gml:timePosition>2024-01-01</gml:timePosition></gml:TimeInstant>"
             + "</cv:geometry><cv:value>5</cv:value></cv:CV_TimeInstantValuePair>");
-        XmlObject compact = CVAbstractGeometryValuePairDocument.Factory.parse(
-            pair("2024-01-01", "5").replace("<cv:CompactTimeValuePair>", "<cv:CompactTimeValuePair" + NS + ">")
-                .replace("<cv:element>", "").replace("</cv:element>", ""));
+        XmlObject compact = CVAbstractGeometryValuePairDocument.Factory.parse("<cv:CompactTimeValuePair" + NS + ">"
+            + "<cv:geometry>2024-01-01</cv:geometry><cv:value>5</cv:value></cv:CompactTimeValuePair>");
         assertTrue(element instanceof CVElementValuePairDocument);
         assertEquals("#cell3", ((CVElementValuePairDocument) element).getCVElementValuePair().getGeometry().getHref());
         assertTrue(instant instanceof CVTimeInstantValuePairDocument);
