@@ -4,8 +4,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
     /**
-     * Runs at class initialization. The fields below have no initializers, so they stay null until
-     * set here and are not reset afterwards.
+     * Runs at class initialization.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
@@ -17,9 +16,9 @@ public class TypeSystemHolder {
         try {
             // Loads and initializes the implementation through this holder's own class loader, so
             // both come from the same loader.
-            Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sFC4B43FDE46D74857B9F0724CD123ECD.TypeSystemHolder")) : holderClass).getClassLoader());
+            Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             // The implementation is built from the holder class itself.
-            typeSystem = (SchemaTypeSystem) systemClass.getConstructor(new Class[]{classClass == null ? (classClass = classForName("java.lang.Class")) : classClass}).newInstance(new Object[]{holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sFC4B43FDE46D74857B9F0724CD123ECD.TypeSystemHolder")) : holderClass});
+            typeSystem = (SchemaTypeSystem) systemClass.getConstructor(new Class[]{Class.class}).newInstance(new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e2) {
@@ -27,22 +26,4 @@ public class TypeSystemHolder {
         }
         return typeSystem;
     }
-
-    // Lazily resolved class references, filled on first use
-    static Class holderClass;
-
-    static Class classClass;
-
-    static Class classForName(String className) {
-        try {
-
-            Class clazz = Class.forName(className);
-            return clazz;
-        } catch (ClassNotFoundException e) {
-            // Rethrows as an Error, keeping the lookup failure as its cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-
 }
