@@ -18,11 +18,11 @@ public class TypeSystemHolder {
             // both come from the same loader.
             Class systemClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             // The implementation is built from the holder class itself.
-            typeSystem = (SchemaTypeSystem) systemClass.getConstructor(new Class[]{Class.class}).newInstance(new Object[]{TypeSystemHolder.class});
+            typeSystem = (SchemaTypeSystem) systemClass.getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
-        } catch (Exception e2) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e2.toString()).append("): is the version of xbean.jar correct?").toString(), e2);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
         }
         return typeSystem;
     }
